@@ -1,0 +1,24 @@
+// Stand-in for the Kawa 1.x-era class gnu.mapping.Procedure, with only the members that the
+// screens and the other stand-ins call. Every call reaches applyN; the fixed-arity forms hand
+// their arguments on as an array.
+package gnu.mapping;
+
+public abstract class Procedure {
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[]{arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[]{arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[]{arg1, arg2, arg3});
+    }
+}
