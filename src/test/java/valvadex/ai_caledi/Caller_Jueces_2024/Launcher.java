@@ -96,6 +96,10 @@ public class Launcher {
         return form;
     }
 
+    static String text(AndroidViewComponent component) {
+        return ((TextView) component.getView()).getText().toString();
+    }
+
     static View view(Form form, String component) throws ReflectiveOperationException {
         return ((AndroidViewComponent) form.getClass().getField(component).get(form)).getView();
     }
