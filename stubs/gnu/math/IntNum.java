@@ -13,10 +13,6 @@ public class IntNum extends Number {
         return new IntNum(value);
     }
 
-    public static IntNum make(int value) {
-        return new IntNum(value);
-    }
-
     /**
      * From two's-complement 32-bit words, least significant first: {-1, 0} is 0xFFFFFFFF, with
      * the zero high word keeping it positive.
@@ -47,16 +43,6 @@ public class IntNum extends Number {
     @Override
     public double doubleValue() {
         return value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntNum && ((IntNum) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 
     @Override

@@ -138,7 +138,7 @@ public class Launcher {
                 View view = ((AndroidViewComponent) field.get(form)).getView();
                 String shown = view instanceof TextView ? "\"" + ((TextView) view).getText() + "\""
                         : view instanceof SeekBar ? "at " + ((SeekBar) view).getProgress() / 100.0
-                        : view instanceof Spinner ? "choices " + ((Spinner) view).getAdapter().getCount()
+                        : view instanceof Spinner ? "\"" + ((Spinner) view).getSelectedItem() + "\" of " + ((Spinner) view).getCount() + " choices"
                         : "";
                 System.out.println("  " + field.getName() + " (" + field.getType().getSimpleName() + ") " + shown + (view.isShown() ? "" : " hidden"));
             }

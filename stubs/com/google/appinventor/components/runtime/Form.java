@@ -1,8 +1,11 @@
 // Stand-in for the App Inventor component runtime's class Form: a screen, an Activity whose
 // onCreate lays out an empty column and runs the screen's $define, which makes its components.
-// The screen's properties are methods named like them.
+// The screen's properties are methods named like them; those that change nothing on show here
+// (AboutScreen, AppName, CloseScreenAnimation, HighContrast, Icon, ShowListsAsJson, Sizing) are
+// kept as the screen's settings.
 package com.google.appinventor.components.runtime;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -133,10 +136,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void TitleVisible(boolean visible) {
-        if (getActionBar() != null && visible) {
-            getActionBar().show();
-        } else if (getActionBar() != null) {
-            getActionBar().hide();
+        ActionBar bar = getActionBar();
+        if (bar != null && visible) {
+            bar.show();
+        } else if (bar != null) {
+            bar.hide();
         }
     }
 }
