@@ -29,6 +29,11 @@ public abstract class AndroidViewComponent implements Component {
         return view;
     }
 
+    /** Places the view at the end of layout, as big as its content until Width or Height is set. */
+    void placeIn(LinearLayout layout) {
+        layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return form;
