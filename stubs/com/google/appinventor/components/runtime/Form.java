@@ -11,6 +11,8 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import java.lang.reflect.InvocationTargetException;
+
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     /** The Intent extra that carries a screen's start value, as text. */
     public static final String START_VALUE = "startValue";
@@ -67,6 +69,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
             component.getClass().getMethod("Initialize").invoke(component);
         } catch (NoSuchMethodException e) {
             // nothing to initialize
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
         }
     }
 
