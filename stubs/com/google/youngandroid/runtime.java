@@ -34,7 +34,10 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Marks a value that a type of callYailPrimitive or a property setter can't take. */
     private static final Object NOT_COERCIBLE = new Object();
-    private static final Pattern INTEGER = Pattern.compile("[+-]?\\d+");
+    /** A whole number of up to 18 digits, which a long always holds; a longer one is read as a double. */
+    private static final Pattern INTEGER = Pattern.compile("[+-]?\\d{1,18}");
+    /** A decimal number, with no Java suffix (1f, 1d), hexadecimal, NaN or Infinity. */
+    private static final Pattern DECIMAL = Pattern.compile("\\s*[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?\\s*");
 
     /** The module's definitions are the static fields above, made when the class loads. */
     @Override
@@ -127,12 +130,8 @@ public class runtime extends ModuleBody implements Runnable {
                     return value;
                 } else if (value instanceof CharSequence && INTEGER.matcher((CharSequence) value).matches()) {
                     return IntNum.make(Long.parseLong(value.toString()));
-                } else if (value instanceof CharSequence) {
-                    try {
-                        return DFloNum.make(Double.parseDouble(value.toString()));
-                    } catch (NumberFormatException e) {
-                        return NOT_COERCIBLE;
-                    }
+                } else if (value instanceof CharSequence && DECIMAL.matcher((CharSequence) value).matches()) {
+                    return DFloNum.make(Double.parseDouble(value.toString()));
                 }
                 return NOT_COERCIBLE;
             case "text":
