@@ -53,99 +53,99 @@ import kawa.standard.Scheme;
 
 public class Ajustes extends Form implements Runnable {
     public static Ajustes Ajustes;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol screenName;
     static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final FString Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit19;
-    static final SimpleSymbol Lit20;
-    static final FString Lit21;
-    static final FString Lit22;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit24;
-    static final FString Lit25;
-    static final FString Lit26;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit28;
-    static final FString Lit29;
-    static final FString Lit30;
-    static final SimpleSymbol Lit31;
-    static final FString Lit32;
-    static final FString Lit33;
-    static final SimpleSymbol Lit34;
-    static final FString Lit35;
-    static final FString Lit36;
-    static final SimpleSymbol Lit37;
-    static final FString Lit38;
-    static final FString Lit39;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit41;
-    static final IntNum Lit42;
-    static final FString Lit43;
-    static final FString Lit44;
-    static final SimpleSymbol Lit45;
-    static final FString Lit46;
-    static final FString Lit47;
-    static final SimpleSymbol Lit48;
-    static final FString Lit49;
-    static final FString Lit50;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit52;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit54;
-    static final DFloNum Lit55;
-    static final SimpleSymbol Lit56;
-    static final FString Lit57;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit60;
-    static final FString Lit61;
-    static final SimpleSymbol Lit62;
-    static final FString Lit63;
-    static final FString Lit64;
-    static final SimpleSymbol Lit65;
-    static final FString Lit66;
-    static final FString Lit67;
-    static final SimpleSymbol Lit68;
-    static final FString Lit69;
-    static final FString Lit70;
-    static final SimpleSymbol Lit71;
-    static final DFloNum Lit72;
-    static final FString Lit73;
-    static final SimpleSymbol Lit74;
-    static final FString Lit75;
-    static final SimpleSymbol Lit76;
-    static final FString Lit77;
-    static final FString Lit78;
-    static final SimpleSymbol Lit79;
-    static final FString Lit80;
-    static final PairWithPosition Lit81;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit83;
-    static final FString Lit84;
-    static final SimpleSymbol Lit85;
-    static final FString Lit86;
-    static final PairWithPosition Lit87;
-    static final PairWithPosition Lit88;
-    static final SimpleSymbol Lit89;
-    static final FString Lit90;
-    static final SimpleSymbol Lit91;
-    static final FString Lit92;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol pitchVar;
+    static final IntNum one;
+    static final SimpleSymbol tonoVar;
+    static final SimpleSymbol paisVar;
+    static final SimpleSymbol idiomaVar;
+    static final SimpleSymbol actionBarProp;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol appNameProp;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol screenOrientationProp;
+    static final SimpleSymbol showListsAsJsonProp;
+    static final SimpleSymbol sizingProp;
+    static final SimpleSymbol titleProp;
+    static final FString horizontalArrangement1ReplClass;
+    static final SimpleSymbol horizontalArrangement1Name;
+    static final SimpleSymbol alignVerticalProp;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol numberType;
+    static final FString horizontalArrangement1Class;
+    static final FString label4ReplClass;
+    static final SimpleSymbol label4Name;
+    static final SimpleSymbol textProp;
+    static final FString label4Class;
+    static final FString spnrPaisReplClass;
+    static final SimpleSymbol spnrPaisName;
+    static final SimpleSymbol elementsFromStringProp;
+    static final FString spnrPaisClass;
+    static final FString horizontalArrangement6ReplClass;
+    static final SimpleSymbol horizontalArrangement6Name;
+    static final FString horizontalArrangement6Class;
+    static final FString label1ReplClass;
+    static final SimpleSymbol label1Name;
+    static final FString label1Class;
+    static final FString spnrIdiomaReplClass;
+    static final SimpleSymbol spnrIdiomaName;
+    static final FString spnrIdiomaClass;
+    static final FString horizontalArrangement5ReplClass;
+    static final SimpleSymbol horizontalArrangement5Name;
+    static final SimpleSymbol widthProp;
+    static final IntNum sizeFillParent;
+    static final FString horizontalArrangement5Class;
+    static final FString label2ReplClass;
+    static final SimpleSymbol label2Name;
+    static final FString label2Class;
+    static final FString valorPitchReplClass;
+    static final SimpleSymbol valorPitchName;
+    static final FString valorPitchClass;
+    static final FString pitchReplClass;
+    static final SimpleSymbol pitchName;
+    static final SimpleSymbol maxValueProp;
+    static final IntNum sliderMaxValue;
+    static final SimpleSymbol minValueProp;
+    static final DFloNum pitchMinValue;
+    static final SimpleSymbol thumbPositionProp;
+    static final FString pitchClass;
+    static final SimpleSymbol thumbPositionParameter;
+    static final SimpleSymbol pitchPositionChangedName;
+    static final SimpleSymbol positionChangedEvent;
+    static final FString horizontalArrangement2ReplClass;
+    static final SimpleSymbol horizontalArrangement2Name;
+    static final FString horizontalArrangement2Class;
+    static final FString label3ReplClass;
+    static final SimpleSymbol label3Name;
+    static final FString label3Class;
+    static final FString valorTonoReplClass;
+    static final SimpleSymbol valorTonoName;
+    static final FString valorTonoClass;
+    static final FString tonoReplClass;
+    static final SimpleSymbol tonoName;
+    static final DFloNum tonoMinValue;
+    static final FString tonoClass;
+    static final SimpleSymbol tonoPositionChangedName;
+    static final FString horizontalArrangement4ReplClass;
+    static final SimpleSymbol horizontalArrangement4Name;
+    static final FString horizontalArrangement4Class;
+    static final FString btnCancelReplClass;
+    static final SimpleSymbol btnCancelName;
+    static final FString btnCancelClass;
+    static final PairWithPosition btnCancelClickLocation;
+    static final SimpleSymbol btnCancelClickName;
+    static final SimpleSymbol clickEvent;
+    static final FString btnGrabarReplClass;
+    static final SimpleSymbol btnGrabarName;
+    static final FString btnGrabarClass;
+    static final PairWithPosition joinLocation;
+    static final PairWithPosition btnGrabarClickLocation;
+    static final SimpleSymbol btnGrabarClickName;
+    static final FString horizontalArrangement3ReplClass;
+    static final SimpleSymbol horizontalArrangement3Name;
+    static final FString horizontalArrangement3Class;
     static final SimpleSymbol Lit93;
     static final SimpleSymbol Lit94;
     static final SimpleSymbol Lit95;
@@ -260,24 +260,24 @@ public class Ajustes extends Form implements Runnable {
             Lit95 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             Lit94 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             Lit93 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit91 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Btn_Grabar$Click").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit88 = PairWithPosition.make(Lit11,
+            horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangement3ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            btnGrabarClickName = (SimpleSymbol) new SimpleSymbol("Btn_Grabar$Click").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            btnGrabarClickLocation = PairWithPosition.make(textType,
                     PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1703723731006_0.09913929276492683-0/youngandroidproject/../src/valvadex/ai_sample_user/Caller_Jueces_2024/Ajustes.yail",
                     631072),
                     "/tmp/1703723731006_0.09913929276492683-0/youngandroidproject/../src/valvadex/ai_sample_user/Caller_Jueces_2024/Ajustes.yail",
                     631066);
-            Lit87 = PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11,
-                    PairWithPosition.make(Lit11, LList.Empty,
+            joinLocation = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1703723731006_0.09913929276492683-0/youngandroidproject/../src/valvadex/ai_sample_user/Caller_Jueces_2024/Ajustes.yail",
                     631049),
                     "/tmp/1703723731006_0.09913929276492683-0/youngandroidproject/../src/valvadex/ai_sample_user/Caller_Jueces_2024/Ajustes.yail",
@@ -292,94 +292,94 @@ public class Ajustes extends Form implements Runnable {
                     631024),
                     "/tmp/1703723731006_0.09913929276492683-0/youngandroidproject/../src/valvadex/ai_sample_user/Caller_Jueces_2024/Ajustes.yail",
                     631018);
-            Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit85 = (SimpleSymbol) new SimpleSymbol("Btn_Grabar").readResolve();
-            Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Btn_Cancel$Click").readResolve();
-            Lit81 = PairWithPosition.make(Lit11, LList.Empty,
+            btnGrabarClass = new FString("com.google.appinventor.components.runtime.Button");
+            btnGrabarName = (SimpleSymbol) new SimpleSymbol("Btn_Grabar").readResolve();
+            btnGrabarReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            btnCancelClickName = (SimpleSymbol) new SimpleSymbol("Btn_Cancel$Click").readResolve();
+            btnCancelClickLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1703723731006_0.09913929276492683-0/youngandroidproject/../src/valvadex/ai_sample_user/Caller_Jueces_2024/Ajustes.yail",
                     593998);
-            Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Btn_Cancel").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Tono$PositionChanged").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.Slider");
-            Lit72 = DFloNum.make(0.5d);
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Tono").readResolve();
-            Lit70 = new FString("com.google.appinventor.components.runtime.Slider");
-            Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("Valor_Tono").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit62 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit60 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Pitch$PositionChanged").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
-            Lit57 = new FString("com.google.appinventor.components.runtime.Slider");
-            Lit56 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
-            Lit55 = DFloNum.make(0.5d);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
-            Lit53 = IntNum.make(5);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Pitch").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.Slider");
-            Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Valor_Pitch").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit42 = IntNum.make(-2);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit38 = new FString("com.google.appinventor.components.runtime.Spinner");
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Spnr_Idioma").readResolve();
-            Lit36 = new FString("com.google.appinventor.components.runtime.Spinner");
-            Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit31 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit29 = new FString("com.google.appinventor.components.runtime.Spinner");
-            Lit28 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Spnr_Pais").readResolve();
-            Lit26 = new FString("com.google.appinventor.components.runtime.Spinner");
-            Lit25 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit22 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit20 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit19 = IntNum.make(2);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("g$Idioma").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("g$Pais").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("g$Tono").readResolve();
-            Lit4 = IntNum.make(1);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$Pitch").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            btnCancelClass = new FString("com.google.appinventor.components.runtime.Button");
+            btnCancelName = (SimpleSymbol) new SimpleSymbol("Btn_Cancel").readResolve();
+            btnCancelReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            horizontalArrangement4ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            tonoPositionChangedName = (SimpleSymbol) new SimpleSymbol("Tono$PositionChanged").readResolve();
+            tonoClass = new FString("com.google.appinventor.components.runtime.Slider");
+            tonoMinValue = DFloNum.make(0.5d);
+            tonoName = (SimpleSymbol) new SimpleSymbol("Tono").readResolve();
+            tonoReplClass = new FString("com.google.appinventor.components.runtime.Slider");
+            valorTonoClass = new FString("com.google.appinventor.components.runtime.Label");
+            valorTonoName = (SimpleSymbol) new SimpleSymbol("Valor_Tono").readResolve();
+            valorTonoReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            label3Class = new FString("com.google.appinventor.components.runtime.Label");
+            label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            positionChangedEvent = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
+            pitchPositionChangedName = (SimpleSymbol) new SimpleSymbol("Pitch$PositionChanged").readResolve();
+            thumbPositionParameter = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
+            pitchClass = new FString("com.google.appinventor.components.runtime.Slider");
+            thumbPositionProp = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+            pitchMinValue = DFloNum.make(0.5d);
+            minValueProp = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
+            sliderMaxValue = IntNum.make(5);
+            maxValueProp = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+            pitchName = (SimpleSymbol) new SimpleSymbol("Pitch").readResolve();
+            pitchReplClass = new FString("com.google.appinventor.components.runtime.Slider");
+            valorPitchClass = new FString("com.google.appinventor.components.runtime.Label");
+            valorPitchName = (SimpleSymbol) new SimpleSymbol("Valor_Pitch").readResolve();
+            valorPitchReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            label2Class = new FString("com.google.appinventor.components.runtime.Label");
+            label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            sizeFillParent = IntNum.make(-2);
+            widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            horizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            horizontalArrangement5ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spnrIdiomaClass = new FString("com.google.appinventor.components.runtime.Spinner");
+            spnrIdiomaName = (SimpleSymbol) new SimpleSymbol("Spnr_Idioma").readResolve();
+            spnrIdiomaReplClass = new FString("com.google.appinventor.components.runtime.Spinner");
+            label1Class = new FString("com.google.appinventor.components.runtime.Label");
+            label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            horizontalArrangement6ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spnrPaisClass = new FString("com.google.appinventor.components.runtime.Spinner");
+            elementsFromStringProp = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+            spnrPaisName = (SimpleSymbol) new SimpleSymbol("Spnr_Pais").readResolve();
+            spnrPaisReplClass = new FString("com.google.appinventor.components.runtime.Spinner");
+            label4Class = new FString("com.google.appinventor.components.runtime.Label");
+            textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            alignVerticalValue = IntNum.make(2);
+            alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingProp = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            showListsAsJsonProp = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            actionBarProp = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            idiomaVar = (SimpleSymbol) new SimpleSymbol("g$Idioma").readResolve();
+            paisVar = (SimpleSymbol) new SimpleSymbol("g$Pais").readResolve();
+            tonoVar = (SimpleSymbol) new SimpleSymbol("g$Tono").readResolve();
+            one = IntNum.make(1);
+            pitchVar = (SimpleSymbol) new SimpleSymbol("g$Pitch").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Ajustes").readResolve();
+            screenName = (SimpleSymbol) new SimpleSymbol("Ajustes").readResolve();
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -418,11 +418,11 @@ public class Ajustes extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Form-level names and global variables live in two separate environments, named "Ajustes"
         // and "Ajustes-global-vars". Resetting both here starts every run with no bindings.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         Ajustes = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = screenName;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -431,32 +431,32 @@ public class Ajustes extends Form implements Runnable {
         // The starting values are g$Pitch = 1, g$Tono = 1, g$Pais = "Default" and g$Idioma = "ES".
         // Btn_Grabar joins them if the user saves without changing anything.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pitchVar, one), $result);
         } else {
-            addToGlobalVars(Lit3, thunk2);
+            addToGlobalVars(pitchVar, thunk2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit4), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tonoVar, one), $result);
         } else {
-            addToGlobalVars(Lit5, thunk3);
+            addToGlobalVars(tonoVar, thunk3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "Default"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(paisVar, "Default"), $result);
         } else {
-            addToGlobalVars(Lit6, thunk4);
+            addToGlobalVars(paisVar, thunk4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, "ES"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(idiomaVar, "ES"), $result);
         } else {
-            addToGlobalVars(Lit7, thunk5);
+            addToGlobalVars(idiomaVar, thunk5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "IMAC_2", Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "unspecified", Lit11);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit11);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Ajustes", Lit11), $result);
+            runtime.setAndCoerceProperty$Ex(screenName, actionBarProp, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenName, appNameProp, "IMAC_2", textType);
+            runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProp, "unspecified", textType);
+            runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProp, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenName, sizingProp, "Responsive", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Ajustes", textType), $result);
         } else {
             // The form's own properties are wrapped in a Promise, so they run only when $define
             // forces it and not while run() is queuing.
@@ -467,166 +467,166 @@ public class Ajustes extends Form implements Runnable {
             // Components are declared container first: HorizontalArrangement1 comes before Label4
             // and Spnr_Pais, which name it as their container. Moving a child above its container
             // breaks creation in $define.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit17, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement1ReplClass, horizontalArrangement1Name, thunk7), $result);
         } else {
-            addToComponents(Lit0, Lit21, Lit17, thunk8);
+            addToComponents(screenName, horizontalArrangement1Class, horizontalArrangement1Name, thunk8);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit22, Lit23, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label4ReplClass, label4Name, thunk9), $result);
         } else {
-            addToComponents(Lit17, Lit25, Lit23, thunk10);
+            addToComponents(horizontalArrangement1Name, label4Class, label4Name, thunk10);
         }
         this.Spnr_Pais = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit26, Lit27, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, spnrPaisReplClass, spnrPaisName, thunk11), $result);
         } else {
-            addToComponents(Lit17, Lit29, Lit27, thunk12);
+            addToComponents(horizontalArrangement1Name, spnrPaisClass, spnrPaisName, thunk12);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement6ReplClass, horizontalArrangement6Name, thunk13), $result);
         } else {
-            addToComponents(Lit0, Lit32, Lit31, thunk14);
+            addToComponents(screenName, horizontalArrangement6Class, horizontalArrangement6Name, thunk14);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit33, Lit34, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, label1ReplClass, label1Name, thunk15), $result);
         } else {
-            addToComponents(Lit31, Lit35, Lit34, thunk16);
+            addToComponents(horizontalArrangement6Name, label1Class, label1Name, thunk16);
         }
         this.Spnr_Idioma = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit36, Lit37, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, spnrIdiomaReplClass, spnrIdiomaName, thunk17), $result);
         } else {
-            addToComponents(Lit31, Lit38, Lit37, thunk18);
+            addToComponents(horizontalArrangement6Name, spnrIdiomaClass, spnrIdiomaName, thunk18);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement5ReplClass, horizontalArrangement5Name, thunk19), $result);
         } else {
-            addToComponents(Lit0, Lit43, Lit40, thunk20);
+            addToComponents(screenName, horizontalArrangement5Class, horizontalArrangement5Name, thunk20);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit44, Lit45, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, label2ReplClass, label2Name, thunk21), $result);
         } else {
-            addToComponents(Lit40, Lit46, Lit45, thunk22);
+            addToComponents(horizontalArrangement5Name, label2Class, label2Name, thunk22);
         }
         this.Valor_Pitch = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Valor_Pitch has no init thunk, so its text stays at the default until Pitch first
             // reports a position change.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit47, Lit48, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, valorPitchReplClass, valorPitchName, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit40, Lit49, Lit48, Boolean.FALSE);
+            addToComponents(horizontalArrangement5Name, valorPitchClass, valorPitchName, Boolean.FALSE);
         }
         this.Pitch = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit50, Lit51, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, pitchReplClass, pitchName, thunk23), $result);
         } else {
-            addToComponents(Lit40, Lit57, Lit51, thunk24);
+            addToComponents(horizontalArrangement5Name, pitchClass, pitchName, thunk24);
         }
         // Each event handler is bound in the form environment under "Component$Event", and the
         // event is then registered or queued. dispatchEvent needs both to deliver the event.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit59, this.Pitch$PositionChanged);
+            runtime.addToCurrentFormEnvironment(pitchPositionChangedName, this.Pitch$PositionChanged);
         } else {
-            addToFormEnvironment(Lit59, this.Pitch$PositionChanged);
+            addToFormEnvironment(pitchPositionChangedName, this.Pitch$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Pitch", "PositionChanged");
         } else {
-            addToEvents(Lit51, Lit60);
+            addToEvents(pitchName, positionChangedEvent);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement2ReplClass, horizontalArrangement2Name, thunk25), $result);
         } else {
-            addToComponents(Lit0, Lit63, Lit62, thunk26);
+            addToComponents(screenName, horizontalArrangement2Class, horizontalArrangement2Name, thunk26);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit64, Lit65, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label3ReplClass, label3Name, thunk27), $result);
         } else {
-            addToComponents(Lit62, Lit66, Lit65, thunk28);
+            addToComponents(horizontalArrangement2Name, label3Class, label3Name, thunk28);
         }
         this.Valor_Tono = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit67, Lit68, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, valorTonoReplClass, valorTonoName, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit62, Lit69, Lit68, Boolean.FALSE);
+            addToComponents(horizontalArrangement2Name, valorTonoClass, valorTonoName, Boolean.FALSE);
         }
         this.Tono = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit70, Lit71, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, tonoReplClass, tonoName, thunk29), $result);
         } else {
-            addToComponents(Lit62, Lit73, Lit71, thunk30);
+            addToComponents(horizontalArrangement2Name, tonoClass, tonoName, thunk30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit74, this.Tono$PositionChanged);
+            runtime.addToCurrentFormEnvironment(tonoPositionChangedName, this.Tono$PositionChanged);
         } else {
-            addToFormEnvironment(Lit74, this.Tono$PositionChanged);
+            addToFormEnvironment(tonoPositionChangedName, this.Tono$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tono", "PositionChanged");
         } else {
-            addToEvents(Lit71, Lit60);
+            addToEvents(tonoName, positionChangedEvent);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit76, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement4ReplClass, horizontalArrangement4Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit77, Lit76, Boolean.FALSE);
+            addToComponents(screenName, horizontalArrangement4Class, horizontalArrangement4Name, Boolean.FALSE);
         }
         this.Btn_Cancel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit78, Lit79, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, btnCancelReplClass, btnCancelName, thunk31), $result);
         } else {
-            addToComponents(Lit76, Lit80, Lit79, thunk32);
+            addToComponents(horizontalArrangement4Name, btnCancelClass, btnCancelName, thunk32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit82, this.Btn_Cancel$Click);
+            runtime.addToCurrentFormEnvironment(btnCancelClickName, this.Btn_Cancel$Click);
         } else {
-            addToFormEnvironment(Lit82, this.Btn_Cancel$Click);
+            addToFormEnvironment(btnCancelClickName, this.Btn_Cancel$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Cancel", "Click");
         } else {
-            addToEvents(Lit79, Lit83);
+            addToEvents(btnCancelName, clickEvent);
         }
         this.Btn_Grabar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit84, Lit85, thunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, btnGrabarReplClass, btnGrabarName, thunk33), $result);
         } else {
-            addToComponents(Lit76, Lit86, Lit85, thunk34);
+            addToComponents(horizontalArrangement4Name, btnGrabarClass, btnGrabarName, thunk34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit89, this.Btn_Grabar$Click);
+            runtime.addToCurrentFormEnvironment(btnGrabarClickName, this.Btn_Grabar$Click);
         } else {
-            addToFormEnvironment(Lit89, this.Btn_Grabar$Click);
+            addToFormEnvironment(btnGrabarClickName, this.Btn_Grabar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Grabar", "Click");
         } else {
-            addToEvents(Lit85, Lit83);
+            addToEvents(btnGrabarName, clickEvent);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement3ReplClass, horizontalArrangement3Name, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit92, Lit91, Boolean.FALSE);
+            addToComponents(screenName, horizontalArrangement3Class, horizontalArrangement3Name, Boolean.FALSE);
         }
         // The runtime is initialized only after every declaration has been queued or applied.
         runtime.initRuntime();
     }
 
     static IntNum thunkBody3() {
-        return Lit4;
+        return one;
     }
 
     static IntNum thunkBody4() {
-        return Lit4;
+        return one;
     }
 
     static String thunkBody5() {
@@ -638,76 +638,76 @@ public class Ajustes extends Form implements Runnable {
     }
 
     static Object thunkBody7()  throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "IMAC_2", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "unspecified", Lit11);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Ajustes", Lit11);
+        runtime.setAndCoerceProperty$Ex(screenName, actionBarProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, appNameProp, "IMAC_2", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProp, "unspecified", textType);
+        runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, sizingProp, "Responsive", textType);
+        return runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Ajustes", textType);
     }
 
     static Object thunkBody8()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit20);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalValue, numberType);
     }
 
     static Object thunkBody9()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit20);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalValue, numberType);
     }
 
     static Object thunkBody10()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "Pais", Lit11);
+        return runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Pais", textType);
     }
 
     static Object thunkBody11()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "Pais", Lit11);
+        return runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Pais", textType);
     }
 
     static Object thunkBody12()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Default, España, USA, Italia, Francia, Alemania, Austria, Inglaterra, ", Lit11);
+        return runtime.setAndCoerceProperty$Ex(spnrPaisName, elementsFromStringProp, "Default, España, USA, Italia, Francia, Alemania, Austria, Inglaterra, ", textType);
     }
 
     static Object thunkBody13()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "Default, España, USA, Italia, Francia, Alemania, Austria, Inglaterra, ", Lit11);
+        return runtime.setAndCoerceProperty$Ex(spnrPaisName, elementsFromStringProp, "Default, España, USA, Italia, Francia, Alemania, Austria, Inglaterra, ", textType);
     }
 
     static Object thunkBody14()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit18, Lit19, Lit20);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalProp, alignVerticalValue, numberType);
     }
 
     static Object thunkBody15()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit18, Lit19, Lit20);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalProp, alignVerticalValue, numberType);
     }
 
     static Object thunkBody16()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit24, "Idioma", Lit11);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Idioma", textType);
     }
 
     static Object thunkBody17()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit24, "Idioma", Lit11);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Idioma", textType);
     }
 
     static Object thunkBody18()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit28, "Default, Español, Ingles, Italiano, Aleman, Fances", Lit11);
+        return runtime.setAndCoerceProperty$Ex(spnrIdiomaName, elementsFromStringProp, "Default, Español, Ingles, Italiano, Aleman, Fances", textType);
     }
 
     static Object thunkBody19()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit28, "Default, Español, Ingles, Italiano, Aleman, Fances", Lit11);
+        return runtime.setAndCoerceProperty$Ex(spnrIdiomaName, elementsFromStringProp, "Default, Español, Ingles, Italiano, Aleman, Fances", textType);
     }
 
     static Object thunkBody20()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit20);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, sizeFillParent, numberType);
     }
 
     static Object thunkBody21()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit20);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, sizeFillParent, numberType);
     }
 
     static Object thunkBody22()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit24, "Tono Voz", Lit11);
+        return runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Tono Voz", textType);
     }
 
     static Object thunkBody23()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit24, "Tono Voz", Lit11);
+        return runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Tono Voz", textType);
     }
 
     /**
@@ -715,17 +715,17 @@ public class Ajustes extends Form implements Runnable {
      * lies inside the range when it is applied, and it equals the starting g$Pitch.
      */
     static Object thunkBody24()  throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit55, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit4, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit42, Lit20);
+        runtime.setAndCoerceProperty$Ex(pitchName, maxValueProp, sliderMaxValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pitchName, minValueProp, pitchMinValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pitchName, thumbPositionProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(pitchName, widthProp, sizeFillParent, numberType);
     }
 
     static Object thunkBody25()  throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit55, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit4, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit42, Lit20);
+        runtime.setAndCoerceProperty$Ex(pitchName, maxValueProp, sliderMaxValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pitchName, minValueProp, pitchMinValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pitchName, thumbPositionProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(pitchName, widthProp, sizeFillParent, numberType);
     }
 
     /**
@@ -736,33 +736,33 @@ public class Ajustes extends Form implements Runnable {
         runtime.setThisForm();
         // The global is updated before the label. If setting the label text fails, g$Pitch already
         // holds the new position.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, position instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit58), " is not bound in the current context"), "Unbound Variable")
+        runtime.addGlobalVarToCurrentFormEnvironment(pitchVar, position instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionParameter), " is not bound in the current context"), "Unbound Variable")
                 : position);
-        Symbol symbol = Lit48;
-        Symbol symbol2 = Lit24;
+        Symbol symbol = valorPitchName;
+        Symbol symbol2 = textProp;
         if (position instanceof Package) {
-            position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit58), " is not bound in the current context"), "Unbound Variable");
+            position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionParameter), " is not bound in the current context"), "Unbound Variable");
         }
         // The number is coerced to text for the label. A position of 2.5, for instance, is shown
         // as its text form.
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol2, position, Lit11);
+        return runtime.setAndCoerceProperty$Ex(symbol, symbol2, position, textType);
     }
 
     static Object thunkBody26()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit42, Lit20);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, sizeFillParent, numberType);
     }
 
     static Object thunkBody27()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit42, Lit20);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, sizeFillParent, numberType);
     }
 
     static Object thunkBody28()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit24, "Velocidad de la Voz", Lit11);
+        return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Velocidad de la Voz", textType);
     }
 
     static Object thunkBody29()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit24, "Velocidad de la Voz", Lit11);
+        return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Velocidad de la Voz", textType);
     }
 
     /**
@@ -770,17 +770,17 @@ public class Ajustes extends Form implements Runnable {
      * position equals the starting g$Tono.
      */
     static Object thunkBody30()  throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit52, Lit53, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit54, Lit72, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit56, Lit4, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit42, Lit20);
+        runtime.setAndCoerceProperty$Ex(tonoName, maxValueProp, sliderMaxValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tonoName, minValueProp, tonoMinValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tonoName, thumbPositionProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(tonoName, widthProp, sizeFillParent, numberType);
     }
 
     static Object thunkBody31()  throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit52, Lit53, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit54, Lit72, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit56, Lit4, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit42, Lit20);
+        runtime.setAndCoerceProperty$Ex(tonoName, maxValueProp, sliderMaxValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tonoName, minValueProp, tonoMinValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tonoName, thumbPositionProp, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(tonoName, widthProp, sizeFillParent, numberType);
     }
 
     /**
@@ -789,23 +789,23 @@ public class Ajustes extends Form implements Runnable {
     public Object Tono$PositionChanged( Object thumbPosition)  throws Throwable {
         Object position = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, position instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit58), " is not bound in the current context"), "Unbound Variable")
+        runtime.addGlobalVarToCurrentFormEnvironment(tonoVar, position instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionParameter), " is not bound in the current context"), "Unbound Variable")
                 : position);
-        Symbol symbol = Lit68;
-        Symbol symbol2 = Lit24;
+        Symbol symbol = valorTonoName;
+        Symbol symbol2 = textProp;
         if (position instanceof Package) {
-            position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit58), " is not bound in the current context"), "Unbound Variable");
+            position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionParameter), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol2, position, Lit11);
+        return runtime.setAndCoerceProperty$Ex(symbol, symbol2, position, textType);
     }
 
     static Object thunkBody32()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit24, "Cancelar y volver", Lit11);
+        return runtime.setAndCoerceProperty$Ex(btnCancelName, textProp, "Cancelar y volver", textType);
     }
 
     static Object thunkBody33()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit24, "Cancelar y volver", Lit11);
+        return runtime.setAndCoerceProperty$Ex(btnCancelName, textProp, "Cancelar y volver", textType);
     }
 
     /**
@@ -813,15 +813,15 @@ public class Ajustes extends Form implements Runnable {
      */
     public Object Btn_Cancel$Click()  throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit81, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnCancelClickLocation, "open another screen");
     }
 
     static Object thunkBody34()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit24, "Grabar y volver", Lit11);
+        return runtime.setAndCoerceProperty$Ex(btnGrabarName, textProp, "Grabar y volver", textType);
     }
 
     static Object thunkBody35()  throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit24, "Grabar y volver", Lit11);
+        return runtime.setAndCoerceProperty$Ex(btnGrabarName, textProp, "Grabar y volver", textType);
     }
 
     /**
@@ -830,18 +830,18 @@ public class Ajustes extends Form implements Runnable {
     public Object Btn_Grabar$Click()  throws Throwable {
         runtime.setThisForm();
         // Joins "Pais,Idioma,Pitch,Tono" and returns it to Screen1 as start value
-        Pair joinArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair joinArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(paisVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         // LList.chain1 and chain4 link new cells onto the end of the list and return the last
         // cell, so these calls grow joinArgs in place and their return values can be dropped.
         // Afterwards joinArgs holds seven items in this order: g$Pais, ",", g$Idioma, ",",
         // g$Pitch, ",", g$Tono.
-        LList.chain1(LList.chain1(LList.chain4(joinArgs, ",", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), ",", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), ","), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // Lit87 lists seven text types, one per item of joinArgs, so it must change whenever a
+        LList.chain1(LList.chain1(LList.chain4(joinArgs, ",", runtime.lookupGlobalVarInCurrentFormEnvironment(idiomaVar, runtime.$Stthe$Mnnull$Mnvalue$St), ",", runtime.lookupGlobalVarInCurrentFormEnvironment(pitchVar, runtime.$Stthe$Mnnull$Mnvalue$St)), ","), runtime.lookupGlobalVarInCurrentFormEnvironment(tonoVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // joinLocation lists seven text types, one per item of joinArgs, so it must change whenever a
         // piece or separator is added or removed. With the starting values of the four globals the
         // start value passed to Screen1 is "Default,ES,1,1". A slider moved to 2.5 puts its new
         // position in the third or fourth field instead. Pitch and Tono can be non-integer
         // numbers, so whatever reads this value must split only on commas.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Lit87, "join")), Lit88, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinLocation, "join")), btnGrabarClickLocation, "open another screen with start value");
     }
 
     /**
@@ -1056,9 +1056,9 @@ public class Ajustes extends Form implements Runnable {
                 // returns. Until then it stays null.
                 Ajustes = this;
                 // The form is bound under its own name before any component is created. Top-level
-                // components name Lit0 as their container, and the create loop finds that
+                // components name screenName as their container, and the create loop finds that
                 // container through this binding.
-                addToFormEnvironment(Lit0, this);
+                addToFormEnvironment(screenName, this);
                 for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
                 Object eventInfo = ((Pair) event).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1086,7 +1086,7 @@ public class Ajustes extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is queued after run() has finished, so it sits at the front of the
                 // unreversed list. It is therefore the last global to be created.
-                addToGlobalVars(Lit2, thunk1);
+                addToGlobalVars(nullValueSymbol, thunk1);
                 // Form-level properties queued in run() are forced here, before any child
                 // component exists. They therefore apply to the screen first. The list is reversed
                 // so the promises run in the order they were queued.
@@ -1250,20 +1250,20 @@ public class Ajustes extends Form implements Runnable {
         thunk22 = new ModuleMethod(frame, 40, null, 0);
         thunk23 = new ModuleMethod(frame, 41, null, 0);
         thunk24 = new ModuleMethod(frame, 42, null, 0);
-        this.Pitch$PositionChanged = new ModuleMethod(frame, 43, Lit59, 4097);
+        this.Pitch$PositionChanged = new ModuleMethod(frame, 43, pitchPositionChangedName, 4097);
         thunk25 = new ModuleMethod(frame, 44, null, 0);
         thunk26 = new ModuleMethod(frame, 45, null, 0);
         thunk27 = new ModuleMethod(frame, 46, null, 0);
         thunk28 = new ModuleMethod(frame, 47, null, 0);
         thunk29 = new ModuleMethod(frame, 48, null, 0);
         thunk30 = new ModuleMethod(frame, 49, null, 0);
-        this.Tono$PositionChanged = new ModuleMethod(frame, 50, Lit74, 4097);
+        this.Tono$PositionChanged = new ModuleMethod(frame, 50, tonoPositionChangedName, 4097);
         thunk31 = new ModuleMethod(frame, 51, null, 0);
         thunk32 = new ModuleMethod(frame, 52, null, 0);
-        this.Btn_Cancel$Click = new ModuleMethod(frame, 53, Lit82, 0);
+        this.Btn_Cancel$Click = new ModuleMethod(frame, 53, btnCancelClickName, 0);
         thunk33 = new ModuleMethod(frame, 54, null, 0);
         thunk34 = new ModuleMethod(frame, 55, null, 0);
-        this.Btn_Grabar$Click = new ModuleMethod(frame, 56, Lit89, 0);
+        this.Btn_Grabar$Click = new ModuleMethod(frame, 56, btnGrabarClickName, 0);
     }
 
     // Rethrows any throwable without declaring it
