@@ -12,9 +12,9 @@ import gnu.mapping.Values;
 
 /**
  * Dispatches the module methods that the Ajustes constructor creates, by their selector.
- * Thunk N (selector 18 for thunk 1, 18 + N for thunks 2-24, then 44-49, 51, 52, 54, 55 for
- * thunks 25-34) runs thunkBody(N + 1); 43 and 50 are the slider handlers, 53 and 56 the Click
- * handlers.
+ * 1-17 are the form helpers, 18 the null-value thunk, 19 $define, 20-23 the initial values of
+ * the globals, 24 the screen properties, then each component's REPL and queued setup; 43 and 50
+ * are the slider handlers, 53 and 56 the Click handlers.
  */
 class Ajustes$frame extends ModuleBody {
     Ajustes $main;
@@ -23,78 +23,78 @@ class Ajustes$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return Ajustes.thunkBody2();
+                return Ajustes.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Ajustes.thunkBody3();
+                return Ajustes.pitchInitialValue();
             case 21:
-                return Ajustes.thunkBody4();
+                return Ajustes.tonoInitialValue();
             case 22:
-                return Ajustes.thunkBody5();
+                return Ajustes.paisInitialValue();
             case 23:
-                return Ajustes.thunkBody6();
+                return Ajustes.idiomaInitialValue();
             case 24:
-                return Ajustes.thunkBody7();
+                return Ajustes.setupForm();
             case 25:
-                return Ajustes.thunkBody8();
+                return Ajustes.setupHorizontalArrangement1Repl();
             case 26:
-                return Ajustes.thunkBody9();
+                return Ajustes.setupHorizontalArrangement1();
             case 27:
-                return Ajustes.thunkBody10();
+                return Ajustes.setupLabel4Repl();
             case 28:
-                return Ajustes.thunkBody11();
+                return Ajustes.setupLabel4();
             case 29:
-                return Ajustes.thunkBody12();
+                return Ajustes.setupSpnrPaisRepl();
             case 30:
-                return Ajustes.thunkBody13();
+                return Ajustes.setupSpnrPais();
             case 31:
-                return Ajustes.thunkBody14();
+                return Ajustes.setupHorizontalArrangement6Repl();
             case 32:
-                return Ajustes.thunkBody15();
+                return Ajustes.setupHorizontalArrangement6();
             case 33:
-                return Ajustes.thunkBody16();
+                return Ajustes.setupLabel1Repl();
             case 34:
-                return Ajustes.thunkBody17();
+                return Ajustes.setupLabel1();
             case 35:
-                return Ajustes.thunkBody18();
+                return Ajustes.setupSpnrIdiomaRepl();
             case 36:
-                return Ajustes.thunkBody19();
+                return Ajustes.setupSpnrIdioma();
             case 37:
-                return Ajustes.thunkBody20();
+                return Ajustes.setupHorizontalArrangement5Repl();
             case 38:
-                return Ajustes.thunkBody21();
+                return Ajustes.setupHorizontalArrangement5();
             case 39:
-                return Ajustes.thunkBody22();
+                return Ajustes.setupLabel2Repl();
             case 40:
-                return Ajustes.thunkBody23();
+                return Ajustes.setupLabel2();
             case 41:
-                return Ajustes.thunkBody24();
+                return Ajustes.setupPitchRepl();
             case 42:
-                return Ajustes.thunkBody25();
+                return Ajustes.setupPitch();
             case 44:
-                return Ajustes.thunkBody26();
+                return Ajustes.setupHorizontalArrangement2Repl();
             case 45:
-                return Ajustes.thunkBody27();
+                return Ajustes.setupHorizontalArrangement2();
             case 46:
-                return Ajustes.thunkBody28();
+                return Ajustes.setupLabel3Repl();
             case 47:
-                return Ajustes.thunkBody29();
+                return Ajustes.setupLabel3();
             case 48:
-                return Ajustes.thunkBody30();
+                return Ajustes.setupTonoRepl();
             case 49:
-                return Ajustes.thunkBody31();
+                return Ajustes.setupTono();
             case 51:
-                return Ajustes.thunkBody32();
+                return Ajustes.setupBtnCancelRepl();
             case 52:
-                return Ajustes.thunkBody33();
+                return Ajustes.setupBtnCancel();
             case 53:
                 return this.$main.Btn_Cancel$Click();
             case 54:
-                return Ajustes.thunkBody34();
+                return Ajustes.setupBtnGrabarRepl();
             case 55:
-                return Ajustes.thunkBody35();
+                return Ajustes.setupBtnGrabar();
             case 56:
                 return this.$main.Btn_Grabar$Click();
             default:

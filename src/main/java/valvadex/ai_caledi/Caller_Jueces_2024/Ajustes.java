@@ -207,40 +207,40 @@ public class Ajustes extends Form implements Runnable {
     public final ModuleMethod Tono$PositionChanged;
     public final ModuleMethod Btn_Cancel$Click;
     public final ModuleMethod Btn_Grabar$Click;
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk10;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk12;
-    static ModuleMethod thunk13;
-    static ModuleMethod thunk14;
-    static ModuleMethod thunk15;
-    static ModuleMethod thunk16;
-    static ModuleMethod thunk17;
-    static ModuleMethod thunk18;
-    static ModuleMethod thunk19;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk20;
-    static ModuleMethod thunk21;
-    static ModuleMethod thunk22;
-    static ModuleMethod thunk23;
-    static ModuleMethod thunk24;
-    static ModuleMethod thunk25;
-    static ModuleMethod thunk26;
-    static ModuleMethod thunk27;
-    static ModuleMethod thunk28;
-    static ModuleMethod thunk29;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk30;
-    static ModuleMethod thunk31;
-    static ModuleMethod thunk32;
-    static ModuleMethod thunk33;
-    static ModuleMethod thunk34;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk6;
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk8;
-    static ModuleMethod thunk9;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod setupLabel4Thunk;
+    static ModuleMethod setupSpnrPaisReplThunk;
+    static ModuleMethod setupSpnrPaisThunk;
+    static ModuleMethod setupHorizontalArrangement6ReplThunk;
+    static ModuleMethod setupHorizontalArrangement6Thunk;
+    static ModuleMethod setupLabel1ReplThunk;
+    static ModuleMethod setupLabel1Thunk;
+    static ModuleMethod setupSpnrIdiomaReplThunk;
+    static ModuleMethod setupSpnrIdiomaThunk;
+    static ModuleMethod setupHorizontalArrangement5ReplThunk;
+    static ModuleMethod pitchInitialValueThunk;
+    static ModuleMethod setupHorizontalArrangement5Thunk;
+    static ModuleMethod setupLabel2ReplThunk;
+    static ModuleMethod setupLabel2Thunk;
+    static ModuleMethod setupPitchReplThunk;
+    static ModuleMethod setupPitchThunk;
+    static ModuleMethod setupHorizontalArrangement2ReplThunk;
+    static ModuleMethod setupHorizontalArrangement2Thunk;
+    static ModuleMethod setupLabel3ReplThunk;
+    static ModuleMethod setupLabel3Thunk;
+    static ModuleMethod setupTonoReplThunk;
+    static ModuleMethod tonoInitialValueThunk;
+    static ModuleMethod setupTonoThunk;
+    static ModuleMethod setupBtnCancelReplThunk;
+    static ModuleMethod setupBtnCancelThunk;
+    static ModuleMethod setupBtnGrabarReplThunk;
+    static ModuleMethod setupBtnGrabarThunk;
+    static ModuleMethod paisInitialValueThunk;
+    static ModuleMethod idiomaInitialValueThunk;
+    static ModuleMethod setupFormThunk;
+    static ModuleMethod setupHorizontalArrangement1ReplThunk;
+    static ModuleMethod setupHorizontalArrangement1Thunk;
+    static ModuleMethod setupLabel4ReplThunk;
 
     static {
         try {
@@ -433,22 +433,22 @@ public class Ajustes extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pitchVar, one), $result);
         } else {
-            addToGlobalVars(pitchVar, thunk2);
+            addToGlobalVars(pitchVar, pitchInitialValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tonoVar, one), $result);
         } else {
-            addToGlobalVars(tonoVar, thunk3);
+            addToGlobalVars(tonoVar, tonoInitialValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(paisVar, "Default"), $result);
         } else {
-            addToGlobalVars(paisVar, thunk4);
+            addToGlobalVars(paisVar, paisInitialValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(idiomaVar, "ES"), $result);
         } else {
-            addToGlobalVars(idiomaVar, thunk5);
+            addToGlobalVars(idiomaVar, idiomaInitialValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenName, actionBarProp, Boolean.TRUE, booleanType);
@@ -460,58 +460,58 @@ public class Ajustes extends Form implements Runnable {
         } else {
             // The form's own properties are wrapped in a Promise, so they run only when $define
             // forces it and not while run() is queuing.
-            addToFormDoAfterCreation(new Promise(thunk6));
+            addToFormDoAfterCreation(new Promise(setupFormThunk));
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Components are declared container first: HorizontalArrangement1 comes before Label4
             // and Spnr_Pais, which name it as their container. Moving a child above its container
             // breaks creation in $define.
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement1ReplClass, horizontalArrangement1Name, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement1ReplClass, horizontalArrangement1Name, setupHorizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(screenName, horizontalArrangement1Class, horizontalArrangement1Name, thunk8);
+            addToComponents(screenName, horizontalArrangement1Class, horizontalArrangement1Name, setupHorizontalArrangement1Thunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label4ReplClass, label4Name, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label4ReplClass, label4Name, setupLabel4ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Name, label4Class, label4Name, thunk10);
+            addToComponents(horizontalArrangement1Name, label4Class, label4Name, setupLabel4Thunk);
         }
         this.Spnr_Pais = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, spnrPaisReplClass, spnrPaisName, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, spnrPaisReplClass, spnrPaisName, setupSpnrPaisReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Name, spnrPaisClass, spnrPaisName, thunk12);
+            addToComponents(horizontalArrangement1Name, spnrPaisClass, spnrPaisName, setupSpnrPaisThunk);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement6ReplClass, horizontalArrangement6Name, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement6ReplClass, horizontalArrangement6Name, setupHorizontalArrangement6ReplThunk), $result);
         } else {
-            addToComponents(screenName, horizontalArrangement6Class, horizontalArrangement6Name, thunk14);
+            addToComponents(screenName, horizontalArrangement6Class, horizontalArrangement6Name, setupHorizontalArrangement6Thunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, label1ReplClass, label1Name, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, label1ReplClass, label1Name, setupLabel1ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement6Name, label1Class, label1Name, thunk16);
+            addToComponents(horizontalArrangement6Name, label1Class, label1Name, setupLabel1Thunk);
         }
         this.Spnr_Idioma = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, spnrIdiomaReplClass, spnrIdiomaName, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, spnrIdiomaReplClass, spnrIdiomaName, setupSpnrIdiomaReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement6Name, spnrIdiomaClass, spnrIdiomaName, thunk18);
+            addToComponents(horizontalArrangement6Name, spnrIdiomaClass, spnrIdiomaName, setupSpnrIdiomaThunk);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement5ReplClass, horizontalArrangement5Name, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement5ReplClass, horizontalArrangement5Name, setupHorizontalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(screenName, horizontalArrangement5Class, horizontalArrangement5Name, thunk20);
+            addToComponents(screenName, horizontalArrangement5Class, horizontalArrangement5Name, setupHorizontalArrangement5Thunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, label2ReplClass, label2Name, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, label2ReplClass, label2Name, setupLabel2ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement5Name, label2Class, label2Name, thunk22);
+            addToComponents(horizontalArrangement5Name, label2Class, label2Name, setupLabel2Thunk);
         }
         this.Valor_Pitch = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -523,9 +523,9 @@ public class Ajustes extends Form implements Runnable {
         }
         this.Pitch = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, pitchReplClass, pitchName, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, pitchReplClass, pitchName, setupPitchReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement5Name, pitchClass, pitchName, thunk24);
+            addToComponents(horizontalArrangement5Name, pitchClass, pitchName, setupPitchThunk);
         }
         // Each event handler is bound in the form environment under "Component$Event", and the
         // event is then registered or queued. dispatchEvent needs both to deliver the event.
@@ -541,15 +541,15 @@ public class Ajustes extends Form implements Runnable {
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement2ReplClass, horizontalArrangement2Name, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, horizontalArrangement2ReplClass, horizontalArrangement2Name, setupHorizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(screenName, horizontalArrangement2Class, horizontalArrangement2Name, thunk26);
+            addToComponents(screenName, horizontalArrangement2Class, horizontalArrangement2Name, setupHorizontalArrangement2Thunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label3ReplClass, label3Name, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label3ReplClass, label3Name, setupLabel3ReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement2Name, label3Class, label3Name, thunk28);
+            addToComponents(horizontalArrangement2Name, label3Class, label3Name, setupLabel3Thunk);
         }
         this.Valor_Tono = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -559,9 +559,9 @@ public class Ajustes extends Form implements Runnable {
         }
         this.Tono = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, tonoReplClass, tonoName, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, tonoReplClass, tonoName, setupTonoReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement2Name, tonoClass, tonoName, thunk30);
+            addToComponents(horizontalArrangement2Name, tonoClass, tonoName, setupTonoThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(tonoPositionChangedName, this.Tono$PositionChanged);
@@ -581,9 +581,9 @@ public class Ajustes extends Form implements Runnable {
         }
         this.Btn_Cancel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, btnCancelReplClass, btnCancelName, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, btnCancelReplClass, btnCancelName, setupBtnCancelReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement4Name, btnCancelClass, btnCancelName, thunk32);
+            addToComponents(horizontalArrangement4Name, btnCancelClass, btnCancelName, setupBtnCancelThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnCancelClickName, this.Btn_Cancel$Click);
@@ -597,9 +597,9 @@ public class Ajustes extends Form implements Runnable {
         }
         this.Btn_Grabar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, btnGrabarReplClass, btnGrabarName, thunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, btnGrabarReplClass, btnGrabarName, setupBtnGrabarReplThunk), $result);
         } else {
-            addToComponents(horizontalArrangement4Name, btnGrabarClass, btnGrabarName, thunk34);
+            addToComponents(horizontalArrangement4Name, btnGrabarClass, btnGrabarName, setupBtnGrabarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(btnGrabarClickName, this.Btn_Grabar$Click);
@@ -621,23 +621,23 @@ public class Ajustes extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static IntNum thunkBody3() {
+    static IntNum pitchInitialValue() {
         return one;
     }
 
-    static IntNum thunkBody4() {
+    static IntNum tonoInitialValue() {
         return one;
     }
 
-    static String thunkBody5() {
+    static String paisInitialValue() {
         return "Default";
     }
 
-    static String thunkBody6() {
+    static String idiomaInitialValue() {
         return "ES";
     }
 
-    static Object thunkBody7()  throws Throwable {
+    static Object setupForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenName, actionBarProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenName, appNameProp, "IMAC_2", textType);
         runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProp, "unspecified", textType);
@@ -646,67 +646,67 @@ public class Ajustes extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(screenName, titleProp, "Ajustes", textType);
     }
 
-    static Object thunkBody8()  throws Throwable {
+    static Object setupHorizontalArrangement1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalValue, numberType);
     }
 
-    static Object thunkBody9()  throws Throwable {
+    static Object setupHorizontalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalValue, numberType);
     }
 
-    static Object thunkBody10()  throws Throwable {
+    static Object setupLabel4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Pais", textType);
     }
 
-    static Object thunkBody11()  throws Throwable {
+    static Object setupLabel4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Pais", textType);
     }
 
-    static Object thunkBody12()  throws Throwable {
+    static Object setupSpnrPaisRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spnrPaisName, elementsFromStringProp, "Default, España, USA, Italia, Francia, Alemania, Austria, Inglaterra, ", textType);
     }
 
-    static Object thunkBody13()  throws Throwable {
+    static Object setupSpnrPais() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spnrPaisName, elementsFromStringProp, "Default, España, USA, Italia, Francia, Alemania, Austria, Inglaterra, ", textType);
     }
 
-    static Object thunkBody14()  throws Throwable {
+    static Object setupHorizontalArrangement6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalProp, alignVerticalValue, numberType);
     }
 
-    static Object thunkBody15()  throws Throwable {
+    static Object setupHorizontalArrangement6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalProp, alignVerticalValue, numberType);
     }
 
-    static Object thunkBody16()  throws Throwable {
+    static Object setupLabel1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Idioma", textType);
     }
 
-    static Object thunkBody17()  throws Throwable {
+    static Object setupLabel1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Idioma", textType);
     }
 
-    static Object thunkBody18()  throws Throwable {
+    static Object setupSpnrIdiomaRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spnrIdiomaName, elementsFromStringProp, "Default, Español, Ingles, Italiano, Aleman, Fances", textType);
     }
 
-    static Object thunkBody19()  throws Throwable {
+    static Object setupSpnrIdioma() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(spnrIdiomaName, elementsFromStringProp, "Default, Español, Ingles, Italiano, Aleman, Fances", textType);
     }
 
-    static Object thunkBody20()  throws Throwable {
+    static Object setupHorizontalArrangement5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, sizeFillParent, numberType);
     }
 
-    static Object thunkBody21()  throws Throwable {
+    static Object setupHorizontalArrangement5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, sizeFillParent, numberType);
     }
 
-    static Object thunkBody22()  throws Throwable {
+    static Object setupLabel2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Tono Voz", textType);
     }
 
-    static Object thunkBody23()  throws Throwable {
+    static Object setupLabel2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Tono Voz", textType);
     }
 
@@ -714,14 +714,14 @@ public class Ajustes extends Form implements Runnable {
      * MaxValue 5 and MinValue 0.5 are set before ThumbPosition. The start position of 1 therefore
      * lies inside the range when it is applied, and it equals the starting g$Pitch.
      */
-    static Object thunkBody24()  throws Throwable {
+    static Object setupPitchRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pitchName, maxValueProp, sliderMaxValue, numberType);
         runtime.setAndCoerceProperty$Ex(pitchName, minValueProp, pitchMinValue, numberType);
         runtime.setAndCoerceProperty$Ex(pitchName, thumbPositionProp, one, numberType);
         return runtime.setAndCoerceProperty$Ex(pitchName, widthProp, sizeFillParent, numberType);
     }
 
-    static Object thunkBody25()  throws Throwable {
+    static Object setupPitch() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pitchName, maxValueProp, sliderMaxValue, numberType);
         runtime.setAndCoerceProperty$Ex(pitchName, minValueProp, pitchMinValue, numberType);
         runtime.setAndCoerceProperty$Ex(pitchName, thumbPositionProp, one, numberType);
@@ -749,19 +749,19 @@ public class Ajustes extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symbol2, position, textType);
     }
 
-    static Object thunkBody26()  throws Throwable {
+    static Object setupHorizontalArrangement2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, sizeFillParent, numberType);
     }
 
-    static Object thunkBody27()  throws Throwable {
+    static Object setupHorizontalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, sizeFillParent, numberType);
     }
 
-    static Object thunkBody28()  throws Throwable {
+    static Object setupLabel3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Velocidad de la Voz", textType);
     }
 
-    static Object thunkBody29()  throws Throwable {
+    static Object setupLabel3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Velocidad de la Voz", textType);
     }
 
@@ -769,14 +769,14 @@ public class Ajustes extends Form implements Runnable {
      * Tono uses the same range, 0.5 to 5, and the same start position of 1 as Pitch. This start
      * position equals the starting g$Tono.
      */
-    static Object thunkBody30()  throws Throwable {
+    static Object setupTonoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tonoName, maxValueProp, sliderMaxValue, numberType);
         runtime.setAndCoerceProperty$Ex(tonoName, minValueProp, tonoMinValue, numberType);
         runtime.setAndCoerceProperty$Ex(tonoName, thumbPositionProp, one, numberType);
         return runtime.setAndCoerceProperty$Ex(tonoName, widthProp, sizeFillParent, numberType);
     }
 
-    static Object thunkBody31()  throws Throwable {
+    static Object setupTono() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tonoName, maxValueProp, sliderMaxValue, numberType);
         runtime.setAndCoerceProperty$Ex(tonoName, minValueProp, tonoMinValue, numberType);
         runtime.setAndCoerceProperty$Ex(tonoName, thumbPositionProp, one, numberType);
@@ -800,11 +800,11 @@ public class Ajustes extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, symbol2, position, textType);
     }
 
-    static Object thunkBody32()  throws Throwable {
+    static Object setupBtnCancelRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(btnCancelName, textProp, "Cancelar y volver", textType);
     }
 
-    static Object thunkBody33()  throws Throwable {
+    static Object setupBtnCancel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(btnCancelName, textProp, "Cancelar y volver", textType);
     }
 
@@ -816,11 +816,11 @@ public class Ajustes extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnCancelClickLocation, "open another screen");
     }
 
-    static Object thunkBody34()  throws Throwable {
+    static Object setupBtnGrabarRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(btnGrabarName, textProp, "Grabar y volver", textType);
     }
 
-    static Object thunkBody35()  throws Throwable {
+    static Object setupBtnGrabar() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(btnGrabarName, textProp, "Grabar y volver", textType);
     }
 
@@ -1086,7 +1086,7 @@ public class Ajustes extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is queued after run() has finished, so it sits at the front of the
                 // unreversed list. It is therefore the last global to be created.
-                addToGlobalVars(nullValueSymbol, thunk1);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // Form-level properties queued in run() are forced here, before any child
                 // component exists. They therefore apply to the screen first. The list is reversed
                 // so the promises run in the order they were queued.
@@ -1195,7 +1195,7 @@ public class Ajustes extends Form implements Runnable {
         throw new WrongType("string->symbol", 1, joined);
     }
 
-    static Object thunkBody2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1225,44 +1225,44 @@ public class Ajustes extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit106, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime5040720816818643652.scm:634");
-        thunk1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 20, null, 0);
-        thunk3 = new ModuleMethod(frame, 21, null, 0);
-        thunk4 = new ModuleMethod(frame, 22, null, 0);
-        thunk5 = new ModuleMethod(frame, 23, null, 0);
-        thunk6 = new ModuleMethod(frame, 24, null, 0);
-        thunk7 = new ModuleMethod(frame, 25, null, 0);
-        thunk8 = new ModuleMethod(frame, 26, null, 0);
-        thunk9 = new ModuleMethod(frame, 27, null, 0);
-        thunk10 = new ModuleMethod(frame, 28, null, 0);
-        thunk11 = new ModuleMethod(frame, 29, null, 0);
-        thunk12 = new ModuleMethod(frame, 30, null, 0);
-        thunk13 = new ModuleMethod(frame, 31, null, 0);
-        thunk14 = new ModuleMethod(frame, 32, null, 0);
-        thunk15 = new ModuleMethod(frame, 33, null, 0);
-        thunk16 = new ModuleMethod(frame, 34, null, 0);
-        thunk17 = new ModuleMethod(frame, 35, null, 0);
-        thunk18 = new ModuleMethod(frame, 36, null, 0);
-        thunk19 = new ModuleMethod(frame, 37, null, 0);
-        thunk20 = new ModuleMethod(frame, 38, null, 0);
-        thunk21 = new ModuleMethod(frame, 39, null, 0);
-        thunk22 = new ModuleMethod(frame, 40, null, 0);
-        thunk23 = new ModuleMethod(frame, 41, null, 0);
-        thunk24 = new ModuleMethod(frame, 42, null, 0);
+        pitchInitialValueThunk = new ModuleMethod(frame, 20, null, 0);
+        tonoInitialValueThunk = new ModuleMethod(frame, 21, null, 0);
+        paisInitialValueThunk = new ModuleMethod(frame, 22, null, 0);
+        idiomaInitialValueThunk = new ModuleMethod(frame, 23, null, 0);
+        setupFormThunk = new ModuleMethod(frame, 24, null, 0);
+        setupHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        setupHorizontalArrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
+        setupLabel4ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        setupLabel4Thunk = new ModuleMethod(frame, 28, null, 0);
+        setupSpnrPaisReplThunk = new ModuleMethod(frame, 29, null, 0);
+        setupSpnrPaisThunk = new ModuleMethod(frame, 30, null, 0);
+        setupHorizontalArrangement6ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        setupHorizontalArrangement6Thunk = new ModuleMethod(frame, 32, null, 0);
+        setupLabel1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        setupLabel1Thunk = new ModuleMethod(frame, 34, null, 0);
+        setupSpnrIdiomaReplThunk = new ModuleMethod(frame, 35, null, 0);
+        setupSpnrIdiomaThunk = new ModuleMethod(frame, 36, null, 0);
+        setupHorizontalArrangement5ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        setupHorizontalArrangement5Thunk = new ModuleMethod(frame, 38, null, 0);
+        setupLabel2ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        setupLabel2Thunk = new ModuleMethod(frame, 40, null, 0);
+        setupPitchReplThunk = new ModuleMethod(frame, 41, null, 0);
+        setupPitchThunk = new ModuleMethod(frame, 42, null, 0);
         this.Pitch$PositionChanged = new ModuleMethod(frame, 43, pitchPositionChangedName, 4097);
-        thunk25 = new ModuleMethod(frame, 44, null, 0);
-        thunk26 = new ModuleMethod(frame, 45, null, 0);
-        thunk27 = new ModuleMethod(frame, 46, null, 0);
-        thunk28 = new ModuleMethod(frame, 47, null, 0);
-        thunk29 = new ModuleMethod(frame, 48, null, 0);
-        thunk30 = new ModuleMethod(frame, 49, null, 0);
+        setupHorizontalArrangement2ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        setupHorizontalArrangement2Thunk = new ModuleMethod(frame, 45, null, 0);
+        setupLabel3ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        setupLabel3Thunk = new ModuleMethod(frame, 47, null, 0);
+        setupTonoReplThunk = new ModuleMethod(frame, 48, null, 0);
+        setupTonoThunk = new ModuleMethod(frame, 49, null, 0);
         this.Tono$PositionChanged = new ModuleMethod(frame, 50, tonoPositionChangedName, 4097);
-        thunk31 = new ModuleMethod(frame, 51, null, 0);
-        thunk32 = new ModuleMethod(frame, 52, null, 0);
+        setupBtnCancelReplThunk = new ModuleMethod(frame, 51, null, 0);
+        setupBtnCancelThunk = new ModuleMethod(frame, 52, null, 0);
         this.Btn_Cancel$Click = new ModuleMethod(frame, 53, btnCancelClickName, 0);
-        thunk33 = new ModuleMethod(frame, 54, null, 0);
-        thunk34 = new ModuleMethod(frame, 55, null, 0);
+        setupBtnGrabarReplThunk = new ModuleMethod(frame, 54, null, 0);
+        setupBtnGrabarThunk = new ModuleMethod(frame, 55, null, 0);
         this.Btn_Grabar$Click = new ModuleMethod(frame, 56, btnGrabarClickName, 0);
     }
 
