@@ -739,14 +739,12 @@ public class Ajustes extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(pitchVar, position instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionParameter), " is not bound in the current context"), "Unbound Variable")
                 : position);
-        Symbol symbol = valorPitchName;
-        Symbol symbol2 = textProp;
         if (position instanceof Package) {
             position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionParameter), " is not bound in the current context"), "Unbound Variable");
         }
         // The number is coerced to text for the label. A position of 2.5, for instance, is shown
         // as its text form.
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol2, position, textType);
+        return runtime.setAndCoerceProperty$Ex(valorPitchName, textProp, position, textType);
     }
 
     static Object setupHorizontalArrangement2Repl() throws Throwable {
@@ -792,12 +790,10 @@ public class Ajustes extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(tonoVar, position instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionParameter), " is not bound in the current context"), "Unbound Variable")
                 : position);
-        Symbol symbol = valorTonoName;
-        Symbol symbol2 = textProp;
         if (position instanceof Package) {
             position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionParameter), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(symbol, symbol2, position, textType);
+        return runtime.setAndCoerceProperty$Ex(valorTonoName, textProp, position, textType);
     }
 
     static Object setupBtnCancelRepl() throws Throwable {
